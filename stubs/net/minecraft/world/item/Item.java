@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft.world.item;
+
+public class Item {
+	public Item(Properties properties) {
+	}
+
+	public String toString() {
+		return getClass().getSimpleName();
+	}
+
+	public static class Properties {
+	}
+}
